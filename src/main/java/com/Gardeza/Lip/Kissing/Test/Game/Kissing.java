@@ -23,10 +23,11 @@ public class Kissing extends CMSActivity implements View.OnTouchListener{
 
 	ImageView moreapps;
 	Animation pulseUp, pulseDown, clickDownAnimation, clickUpAnimation;
-	public static ImageView lips;
+	public ImageView lips;
 	int numberOfPulses = 0;
 	String appExitID;
 	AnimationDrawable kissingAnimation;
+	Handler handler = new Handler();
 	public int lips1img;
 	
 	//CMS
@@ -151,8 +152,9 @@ public class Kissing extends CMSActivity implements View.OnTouchListener{
 	@Override
 	protected void onStop(){
 		// Cleared on stop so that coming back to this screen never shows the AppStart interstitial
-		// again.
+		// again. A pending jump to Result is dropped too; onResume makes the lips ready for a new kiss.
 		cmsAppStart = false;
+		handler.removeCallbacksAndMessages(null);
 		super.onStop();
 	}
 	
@@ -187,7 +189,7 @@ public class Kissing extends CMSActivity implements View.OnTouchListener{
 
 						 // The animation plays for 3000 ms, then Result opens and this activity
 						 // finishes.
-						 new Handler().postDelayed(new Runnable(){
+						 handler.postDelayed(new Runnable(){
 					 
 						 public void run() {
 					 kissingAnimation.stop();

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -70,7 +71,7 @@ public class GameTest {
 	@Test
 	public void startShowsLipsTextAndMoreApps() {
 		Kissing kissing = launch();
-		assertEquals(R.drawable.lips1, drawableRes(Kissing.lips));
+		assertEquals(R.drawable.lips1, drawableRes(kissing.lips));
 		TextView text = kissing.findViewById(R.id.kissthelips);
 		assertEquals(kissing.getString(R.string.kissthelips), text.getText().toString());
 		assertTrue(shadowOf(text.getTypeface()).getFontDescription().getFamilyName().endsWith("font.ttf"));
@@ -80,14 +81,14 @@ public class GameTest {
 	@Test
 	public void kissPlaysThenOpensResultOnce() {
 		Kissing kissing = launch();
-		touch(Kissing.lips, MotionEvent.ACTION_DOWN);
-		assertEquals(R.drawable.lips2, drawableRes(Kissing.lips));
-		touch(Kissing.lips, MotionEvent.ACTION_UP);
-		assertNull(Kissing.lips.getDrawable());
-		AnimationDrawable kiss = (AnimationDrawable) Kissing.lips.getBackground();
+		touch(kissing.lips, MotionEvent.ACTION_DOWN);
+		assertEquals(R.drawable.lips2, drawableRes(kissing.lips));
+		touch(kissing.lips, MotionEvent.ACTION_UP);
+		assertNull(kissing.lips.getDrawable());
+		AnimationDrawable kiss = (AnimationDrawable) kissing.lips.getBackground();
 		assertEquals(R.drawable.kissing_anim, shadowOf(kiss).getCreatedFromResId());
 		assertTrue(kiss.isRunning());
-		tap(Kissing.lips);
+		tap(kissing.lips);
 		idle(2900);
 		assertNull(shadowOf(kissing).getNextStartedActivity());
 		idle(100);
@@ -95,6 +96,21 @@ public class GameTest {
 		started(kissing, Result.class);
 		assertNull(shadowOf(kissing).getNextStartedActivity());
 		assertTrue(kissing.isFinishing());
+	}
+
+	@Test
+	public void kissLeftWithinThreeSecondsOpensNoResultAndCanBeDoneAgainOnReturn() {
+		ActivityController<Kissing> controller = Robolectric.buildActivity(Kissing.class).setup();
+		Kissing kissing = controller.get();
+		tap(kissing.lips);
+		controller.pause().stop();
+		idle(3000);
+		assertNull(shadowOf(kissing).getNextStartedActivity());
+		controller.restart().start().resume();
+		assertEquals(R.drawable.lips1, drawableRes(kissing.lips));
+		tap(kissing.lips);
+		idle(3000);
+		started(kissing, Result.class);
 	}
 
 	@Test
