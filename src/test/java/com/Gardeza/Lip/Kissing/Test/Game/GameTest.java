@@ -106,7 +106,7 @@ public class GameTest {
 		controller.pause().stop();
 		idle(3000);
 		assertNull(shadowOf(kissing).getNextStartedActivity());
-		controller.restart().start().resume();
+		controller.restart().resume();
 		assertEquals(R.drawable.lips1, drawableRes(kissing.lips));
 		tap(kissing.lips);
 		idle(3000);
