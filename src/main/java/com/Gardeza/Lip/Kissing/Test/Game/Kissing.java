@@ -60,21 +60,21 @@ public class Kissing extends CMSActivity implements View.OnTouchListener{
 		 }
 		
 		 //Set banner layout
-	BannerLayout = (RelativeLayout) findViewById(R.id.banner);
+	BannerLayout = findViewById(R.id.banner);
 	BannerLayout.setVisibility(View.VISIBLE);
 
 	//CMS
 	appExitID = getString(R.string.AppExit);
 
-		moreapps = (ImageView) findViewById(R.id.moreapps);
+		moreapps = findViewById(R.id.moreapps);
 		moreapps.setOnTouchListener(this);
-		lips = (ImageView) findViewById(R.id.lips);
+		lips = findViewById(R.id.lips);
 		 lips1img = getResources().getIdentifier("lips1", "drawable", getPackageName());
 		lips.setImageResource(lips1img);
 		
 		lips.setOnTouchListener(this);
 		
-		TextView txt = (TextView) findViewById(R.id.kissthelips);
+		TextView txt = findViewById(R.id.kissthelips);
 		Typeface font = Typeface.createFromAsset(getAssets(), "font.ttf");
 		txt.setTypeface(font);
 

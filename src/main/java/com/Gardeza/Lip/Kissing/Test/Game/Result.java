@@ -33,7 +33,7 @@ Context mContext = this;
 		setContentView(R.layout.result);
 
 	//Set banner layout
-	BannerLayout = (RelativeLayout) findViewById(R.id.banner);
+	BannerLayout = findViewById(R.id.banner);
 	BannerLayout.setVisibility(View.VISIBLE);
 
 		// Both strings must parse as integers, and max must be greater than min, or nextInt
@@ -48,13 +48,13 @@ Context mContext = this;
 		drugi = r.nextInt(max-min)+min;
 		treci = r.nextInt(max-min)+min;
 
-		TextView textTitle1 = (TextView) findViewById(R.id.textTitle1);
-		TextView textTitle2 = (TextView) findViewById(R.id.textTitle2);
-		TextView textTitle3 = (TextView) findViewById(R.id.textTitle3);
+		TextView textTitle1 = findViewById(R.id.textTitle1);
+		TextView textTitle2 = findViewById(R.id.textTitle2);
+		TextView textTitle3 = findViewById(R.id.textTitle3);
 		
-		TextView textNumber1 = (TextView) findViewById(R.id.textNumber1);
-		TextView textNumber2 = (TextView) findViewById(R.id.textNumber2);
-		TextView textNumber3 = (TextView) findViewById(R.id.textNumber3);
+		TextView textNumber1 = findViewById(R.id.textNumber1);
+		TextView textNumber2 = findViewById(R.id.textNumber2);
+		TextView textNumber3 = findViewById(R.id.textNumber3);
 		
 		
 
@@ -104,7 +104,7 @@ Context mContext = this;
 			public void onAnimationStart(Animation animation) {}
 
 		});	
-		again = (ImageView) findViewById(R.id.again);
+		again = findViewById(R.id.again);
 
 		again.setOnTouchListener(this);
 

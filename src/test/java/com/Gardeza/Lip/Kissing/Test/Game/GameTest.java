@@ -75,7 +75,7 @@ public class GameTest {
 		TextView text = kissing.findViewById(R.id.kissthelips);
 		assertEquals(kissing.getString(R.string.kissthelips), text.getText().toString());
 		assertTrue(shadowOf(text.getTypeface()).getFontDescription().getFamilyName().endsWith("font.ttf"));
-		assertEquals(R.drawable.button_more_apps, drawableRes((ImageView) kissing.findViewById(R.id.moreapps)));
+		assertEquals(R.drawable.button_more_apps, drawableRes(kissing.findViewById(R.id.moreapps)));
 	}
 
 	@Test
