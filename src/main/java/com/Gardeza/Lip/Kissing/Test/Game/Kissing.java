@@ -49,11 +49,9 @@ public class Kissing extends CMSActivity implements View.OnTouchListener{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.kissing);
 
-		Bundle b = new Bundle();
-		Intent cmsIntent = getIntent();	
 		// Extras are null when the activity is started without a bundle, so the check below is
 		// required.
-		b = cmsIntent.getExtras();
+		Bundle b = getIntent().getExtras();
 		 if(b != null){
 			//kad se pokrene appStart ili kad se pozove jos nesto
 			if(b.containsKey("vrednostZaAppStart")){cmsAppStart = b.getBoolean("vrednostZaAppStart", true);};
