@@ -238,7 +238,7 @@ public class Kissing extends CMSActivity implements View.OnTouchListener{
 				if(cmsAppStart){
 					// Polls every 250 ms for up to 1500 ms, which gives about six checks, for a
 					// ready AppStart interstitial.
-					CountDownTimer timer = new CountDownTimer(1500, 250) {			
+					new CountDownTimer(1500, 250) {			
 						public void onTick(long millisUntilFinished) {
 							if (cmsAppStart && CMSMain.isInterstitialReadyForAction(mContext, getString(R.string.AppStart))){
 								// The flag is cleared before showing the ad, and the timer is
